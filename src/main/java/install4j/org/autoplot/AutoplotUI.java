@@ -9,8 +9,8 @@ import java.util.Properties;
  */
 public final class AutoplotUI {
     private AutoplotUI() {
+    }
 
-}
     public static void main(String[] args) {
         // Both system properties are set before UnixLauncher.start is called, so they are already
         // present when it runs.
